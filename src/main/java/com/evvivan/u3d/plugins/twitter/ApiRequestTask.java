@@ -16,8 +16,7 @@ class ApiRequestTask extends AsyncTask<ApiRequestParams, Void, String>
 	{
 		// Only the first params entry is used; execute() with none throws
 		// ArrayIndexOutOfBoundsException.
-		String error = TwitterPlugin.executeApiRequest(plugin, params[0]);
-		return error;
+		return TwitterPlugin.executeApiRequest(plugin, params[0]);
 	}
 
 	@Override
