@@ -1,5 +1,6 @@
 package com.evvivan.u3d.plugins.twitter;
 
+import java.util.concurrent.Callable;
 import twitter4j.Twitter;
 import twitter4j.TwitterFactory;
 import twitter4j.auth.AccessToken;
@@ -30,36 +31,28 @@ public class TwitterPlugin
 
 	static String executeStringRequest(TwitterPlugin plugin, String accessToken, String accessTokenSecret)
 	{
-		try
+		return execute(() ->
 		{
 			plugin.twitter.setOAuthAccessToken(new AccessToken(accessToken, accessTokenSecret));
-			plugin.twitter.verifyCredentials();
-			return "true";
-		}
-		catch (Exception e)
-		{
-			return e.getMessage();
-		}
+			return plugin.twitter.verifyCredentials();
+		});
 	}
 
 	static String executeApiRequest(TwitterPlugin plugin, ApiRequestParams params)
 	{
-		try
-		{
-			plugin.twitter.updateStatus(params.status);
-			return "true";
-		}
-		catch (Exception e)
-		{
-			return e.getMessage();
-		}
+		return execute(() -> plugin.twitter.updateStatus(params.status));
 	}
 
 	static String executeParamRequest(TwitterPlugin plugin, ParamRequestArgs args)
 	{
+		return execute(() -> plugin.twitter.createFriendship(args.screenName));
+	}
+
+	static String execute(Callable<?> request)
+	{
 		try
 		{
-			plugin.twitter.createFriendship(args.screenName);
+			request.call();
 			return "true";
 		}
 		catch (Exception e)
